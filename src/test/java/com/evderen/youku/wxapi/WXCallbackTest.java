@@ -3,6 +3,7 @@ package com.evderen.youku.wxapi;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
     private void closesOnReply(Class<? extends Activity> type) throws Exception {
-        Intent reply = new Intent().setClassName("com.evderen.youku", type.getName());
-        assertTrue(RuntimeEnvironment.getApplication().getPackageManager()
-                .getActivityInfo(reply.getComponent(), 0).exported);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent reply = new Intent(app, type);
+        assertTrue(app.getPackageManager().getActivityInfo(reply.getComponent(), 0).exported);
         assertTrue(Robolectric.buildActivity(type, reply).setup().get().isFinishing());
     }
 
